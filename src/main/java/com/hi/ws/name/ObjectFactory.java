@@ -449,6 +449,15 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
      * 
      */
+    @XmlElementDecl(namespace = "http://www.humaninference.com/HIqualityNameWorldwide", name = "value", scope = Remark.class)
+    public JAXBElement<String> createRemarkValue(String value) {
+        return new JAXBElement<String>(_NamePartValue_QNAME, String.class, Remark.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
     @XmlElementDecl(namespace = "http://www.humaninference.com/HIqualityNameWorldwide", name = "value", scope = NameValue.class)
     public JAXBElement<String> createNameValueValue(String value) {
         // NameValue uses the same value QName as NamePart, next to its own name element.

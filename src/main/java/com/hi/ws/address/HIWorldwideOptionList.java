@@ -1,0 +1,16 @@
+package com.hi.ws.address;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for HI__Worldwide__OptionList complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HI__Worldwide__OptionList")
+public class HIWorldwideOptionList {
+
+
+}

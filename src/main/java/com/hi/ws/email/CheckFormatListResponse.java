@@ -1,0 +1,16 @@
+package com.hi.ws.email;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for checkFormatListResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "checkFormatListResponse")
+public class CheckFormatListResponse {
+
+
+}
