@@ -25,6 +25,7 @@ public final class StandInServer {
         List<Endpoint> endpoints = new ArrayList<Endpoint>();
         endpoints.add(publish("EMAIL", new EmailStandIn(), port));
         endpoints.add(publish("NAMEWW", new NameStandIn(), port));
+        endpoints.add(publish("PHONE", new PhoneStandIn(), port));
         return endpoints;
     }
 
