@@ -24,6 +24,7 @@ public final class StandInServer {
     public static List<Endpoint> start(int port) {
         List<Endpoint> endpoints = new ArrayList<Endpoint>();
         endpoints.add(publish("EMAIL", new EmailStandIn(), port));
+        endpoints.add(publish("ADDRESS", new AddressStandIn(), port));
         return endpoints;
     }
 
