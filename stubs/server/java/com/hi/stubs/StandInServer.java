@@ -26,6 +26,7 @@ public final class StandInServer {
         endpoints.add(publish("EMAIL", new EmailStandIn(), port));
         endpoints.add(publish("NAMEWW", new NameStandIn(), port));
         endpoints.add(publish("PHONE", new PhoneStandIn(), port));
+        endpoints.add(publish("ADDRESS", new AddressStandIn(), port));
         return endpoints;
     }
 
