@@ -62,9 +62,11 @@ public class NameStandIn implements HIqualityNameWorldwidePortType {
 
     @Override
     public NameResponse validate(List<NamePart> nameParts, List<Hint> hints, Integer maxNumberOfSuggestions) {
+        List<List<String>> partWords = new ArrayList<List<String>>();
         List<String> allWords = new ArrayList<String>();
         for (NamePart namePart : nameParts) {
-            allWords.addAll(words(namePart));
+            partWords.add(words(namePart));
+            allWords.addAll(partWords.get(partWords.size() - 1));
         }
         NameResponse response = new NameResponse();
         if (allWords.isEmpty()) {
@@ -85,8 +87,9 @@ public class NameStandIn implements HIqualityNameWorldwidePortType {
         int givenNames = 0;
         int unknown = 0;
         Integer percentageFemale = null;
-        for (NamePart namePart : nameParts) {
-            List<String> words = words(namePart);
+        for (int p = 0; p < nameParts.size(); p++) {
+            NamePart namePart = nameParts.get(p);
+            List<String> words = partWords.get(p);
             String type = namePart.getType().isEmpty() ? "Representation" : namePart.getType().get(0);
             int familyStart = familyStart(type, words);
             for (int i = 0; i < words.size(); i++) {
