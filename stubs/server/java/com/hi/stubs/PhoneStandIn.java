@@ -65,7 +65,8 @@ public class PhoneStandIn implements PhoneNumberService {
         WsPhoneNumberOutput output = new WsPhoneNumberOutput();
         PhoneNumber number;
         try {
-            number = util.parse(input.getPhoneNumber(), input.getCountryCode());
+            number = util.parse(input.getPhoneNumber(),
+                    input.getCountryCode() == null ? null : input.getCountryCode().toUpperCase(Locale.ROOT));
         } catch (NumberParseException e) {
             output.setStatus(status("RED", 2, e.getErrorType().name()));
             return output;

@@ -199,8 +199,8 @@ public class AddressServiceImpl implements AddressService {
 
     /**
      * A null result list is treated as empty. An empty list gives a result with the service's
-     * traffic light, no suggestions, and only NO_SUGGESTIONS_IN_RESPONSE. In that case the
-     * service's response-level messages are not copied.
+     * traffic light, no suggestions, NO_SUGGESTIONS_IN_RESPONSE and the service's response-level
+     * messages.
      */
     private AddressResult createResult(List<HIDQComponentsAddressI18NResult> addressResults, Integer reliability,
                                        TrafficLight trafficLight,
@@ -213,7 +213,6 @@ public class AddressServiceImpl implements AddressService {
         AddressResult result = new AddressResult(trafficLight, addressSuggestions);
         if (noAddressResults) {
             result.getResponseLevelStatusMessages().addMessage(StatusMessagesCatalog.NO_SUGGESTIONS_IN_RESPONSE);
-            return result;
         }
         // The service's response-level messages are copied before the suggestions are built,
         // keeping the service's order.

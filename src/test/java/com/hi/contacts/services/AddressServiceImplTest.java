@@ -69,5 +69,6 @@ public class AddressServiceImplTest {
         assertEquals(TrafficLight.RED, result.getTrafficLight());
         assertTrue(result.getSuggestions().isEmpty());
         assertEquals("CLIENT-201", result.getResponseLevelStatusMessages().getMessages().get(0).getCode());
+        assertEquals("NOT_USABLE", result.getResponseLevelStatusMessages().getMessages().get(1).getCode());
     }
 }

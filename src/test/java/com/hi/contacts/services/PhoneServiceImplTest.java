@@ -41,6 +41,7 @@ public class PhoneServiceImplTest {
         assertEquals("00", result.getInternationalCallPrefix());
         assertEquals("0", result.getTrunkPrefix());
         assertEquals("FIXED_LINE", result.getLineType());
+        assertEquals(TrafficLight.GREEN, service.invoke(new PhoneQuery("020 123 4567", new Country("nl"))).getTrafficLight());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.hi.contacts.services.model;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 import org.eobjects.metamodel.util.HasName;
@@ -43,9 +44,8 @@ public enum Gender implements HasName {
 		
 		logger.debug("Resolving gender with indication {}", gender);
 		for (Gender g : values()) {
-			// Match is exact after lower-casing, with no trimming: " m" gives UNKNOWN. toLowerCase
-			// uses the default locale.
-			if (g._genderIndications.contains(gender.toLowerCase())) {
+			// Match is exact after lower-casing, with no trimming: " m" gives UNKNOWN.
+			if (g._genderIndications.contains(gender.toLowerCase(Locale.ROOT))) {
 				return g;
 			}
 		}

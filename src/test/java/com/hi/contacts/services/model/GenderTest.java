@@ -2,6 +2,8 @@ package com.hi.contacts.services.model;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Locale;
+
 import org.junit.Test;
 
 public class GenderTest {
@@ -12,6 +14,13 @@ public class GenderTest {
         assertEquals(Gender.MALE, Gender.find("M"));
         assertEquals(Gender.FEMALE, Gender.find("vrouw"));
         assertEquals(Gender.FEMALE, Gender.find("FEMALE"));
+        Locale defaultLocale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            assertEquals(Gender.FEMALE, Gender.find("KVINDE"));
+        } finally {
+            Locale.setDefault(defaultLocale);
+        }
     }
 
     @Test
