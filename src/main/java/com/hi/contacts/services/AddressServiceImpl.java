@@ -84,7 +84,7 @@ public class AddressServiceImpl implements AddressService {
         }
         // The configuration and hints are sent empty. The holders are filled by the web service
         // call and read after it returns.
-        String configuration = new String();
+        String configuration = "";
         Holder<Integer> reliabilityHolder = new Holder<Integer>();
         Holder<HIStatus> functionalStatus = new Holder<HIStatus>();
         Holder<String> adaptations = new Holder<String>();
@@ -189,9 +189,7 @@ public class AddressServiceImpl implements AddressService {
                 WsdlServiceEndpointUtils.getInstance().getWsdlServiceEndpointUrl(SERVICE_NAME,
                                                                                  connectionInformation.getHostname(),
                                                                                  connectionInformation.getPort());
-            // This is the standard JAX-WS request-context key that overrides the endpoint address
-            // for calls made on this port.
-            bindingProvider.getRequestContext().put("javax.xml.ws.service.endpoint.address", serviceEndPoint);
+            bindingProvider.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, serviceEndPoint);
 
         }
         return port;
@@ -269,7 +267,7 @@ public class AddressServiceImpl implements AddressService {
             addressSuggestions.add(suggestion);
         }
         return result;
-    };
+    }
 
     /**
      * Null entries become empty strings so the request list keeps one entry per input line in the
