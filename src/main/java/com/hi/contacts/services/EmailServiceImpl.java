@@ -33,7 +33,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * This class wraps the {@link IEmailService} (the call to the actual Webservice) and receives the the result
+ * This class wraps the {@link IEmailService} (the call to the actual Webservice) and receives the result
  */
 public class EmailServiceImpl implements EmailService {
     private static final String SERVICE_NAME = "EMAIL";
@@ -165,9 +165,9 @@ public class EmailServiceImpl implements EmailService {
             for (EmailAlternative emailAlternative : emailAlternatives) {
                 String fullEmailAddress = emailAlternative.getFullEmailAddress();
                 EmailSuggestion suggestion = new EmailSuggestion(fullEmailAddress);
-                List<EmailStatusObject> status1 = emailAlternative.getStatus();
+                List<EmailStatusObject> alternativeStatuses = emailAlternative.getStatus();
                 StatusMessages statusMessages = suggestion.getStatusMessages();
-                for (EmailStatusObject status : status1) {
+                for (EmailStatusObject status : alternativeStatuses) {
                     statusMessages.addMessage(status.getStatusCode() + "", status.getMessage());
                 }
                 float confidenceLevel = emailAlternative.getConfidenceLevel();
@@ -222,8 +222,7 @@ public class EmailServiceImpl implements EmailService {
             else if (e.getCause() instanceof XMLStreamException) {
                 // The XML cause is unwrapped so the public invoke can turn it into a FAILURE
                 // result rather than an exception.
-                XMLStreamException cause = (XMLStreamException) e.getCause();
-                throw cause;
+                throw (XMLStreamException) e.getCause();
             }
             else {
                 throw ServiceUtils.handleException(e, queryEmail);

@@ -144,7 +144,7 @@ public class NameServiceImpl implements NameService {
         NameResult result = new NameResult(trafficLight, suggestions);
         for (Suggestion responseSuggestion : responseSuggestions) {
             NameSuggestion suggestion = new NameSuggestion();
-            suggestion.set(NamePart.Representation, (responseSuggestion.getRepresentation().getValue()));
+            suggestion.set(NamePart.Representation, responseSuggestion.getRepresentation().getValue());
             List<SuggestionPart> suggestionParts = responseSuggestion.getSuggestionParts();
 
 
@@ -167,9 +167,9 @@ public class NameServiceImpl implements NameService {
             }
             
             // fill status messages
-            List<Message> messages1 = responseSuggestion.getMessages();
+            List<Message> suggestionMessages = responseSuggestion.getMessages();
             StatusMessages statusMessages = suggestion.getStatusMessages();
-            for (Message message : messages1) {
+            for (Message message : suggestionMessages) {
                 statusMessages.addMessage(toStatusMessage(message));
             }
             Integer confidenceLevel = responseSuggestion.getConfidenceLevel();
@@ -185,33 +185,33 @@ public class NameServiceImpl implements NameService {
     }
 
     private StatusMessage toStatusMessage(Message message) {
-        StringBuilder remark = new StringBuilder();
+        StringBuilder text = new StringBuilder();
         String data = message.getData().getValue();
         // The output looks like "data: r1,r2". The prefix is left out when data is empty.
         if(data!=null && data.length()>0){
-            remark.append(data);
-            remark.append(": ");
+            text.append(data);
+            text.append(": ");
         }
         boolean firstRemark = true;
         List<Remark> remarks = message.getRemarks();
         if(remarks!=null && !remarks.isEmpty()){
-            for (Remark remark2 : remarks) {
+            for (Remark remark : remarks) {
                 if(firstRemark){
                     firstRemark = false;
                 }
                 else{
-                    remark.append(',');
+                    text.append(',');
                 }
-                remark.append(remark2.getValue().getValue());
+                text.append(remark.getValue().getValue());
             }
         }
         
-        return new StatusMessage((message.getCode().getValue()), remark.toString());
+        return new StatusMessage(message.getCode().getValue(), text.toString());
     }
 
     private void addValue(NameSuggestion suggestion, SuggestionPart suggestionPart) {
-        String representation = (suggestionPart.getRepresentation().getValue());
-        String namePartName = (suggestionPart.getKnowledgeType().getValue());
+        String representation = suggestionPart.getRepresentation().getValue();
+        String namePartName = suggestionPart.getKnowledgeType().getValue();
 
         NamePart namePart;
         try{
@@ -261,12 +261,11 @@ public class NameServiceImpl implements NameService {
         List<com.hi.ws.name.NamePart> nameParts = new ArrayList<>();
         for (NamePart namePartType : namePartAndValues.keySet()) {
             String namePartValue = namePartAndValues.get(namePartType);
-            NamePart partType = (namePartType);
             // 'Gender' is not passed to the service
-            if (!partType.equals(NamePart.Gender)) {
+            if (!namePartType.equals(NamePart.Gender)) {
                 com.hi.ws.name.NamePart namePart = new com.hi.ws.name.NamePart();
                 namePart.setValue(objectFactory.createNamePartValue(namePartValue));
-                namePart.getType().add(partType.name());
+                namePart.getType().add(namePartType.name());
                 nameParts.add(namePart);
             }
         }
@@ -276,7 +275,7 @@ public class NameServiceImpl implements NameService {
 
             @Override
             public int compare(com.hi.ws.name.NamePart namePart1, com.hi.ws.name.NamePart namePart2) {
-                return (NamePart.valueOf(namePart1.getType().get(0)))
+                return NamePart.valueOf(namePart1.getType().get(0))
                         .ordinal()
                         - NamePart.valueOf(namePart2.getType().get(0)).ordinal();
             }
@@ -306,8 +305,7 @@ public class NameServiceImpl implements NameService {
                 response = serviceCallWithRetry(nameParts, hints, retries, namePartAndValues);
             }
             else if (e.getCause() instanceof XMLStreamException) {
-                XMLStreamException cause = (XMLStreamException) e.getCause();
-                throw cause;
+                throw (XMLStreamException) e.getCause();
             }
             else {
                 // namePartAndValues is passed only for error reporting.
