@@ -77,8 +77,7 @@ public final class PhoneServiceImpl implements PhoneService {
 		}
 
 		List<Hint> hints = new ArrayList<Hint>();
-		Hint hint = new Hint();
-		hints.add(hint);
+		hints.add(new Hint());
 		// One retry on a socket error, counted down by the private invoke.
 		int retries = 1;
 		WsPhoneNumberOutput output;

@@ -86,8 +86,7 @@ public class ServiceUtils {
 
 		try {
 			Constructor<E> constructor = serviceClass.getConstructor(URL.class, QName.class);
-			E service = constructor.newInstance(wsdlUrl, qname);
-			return service;
+			return constructor.newInstance(wsdlUrl, qname);
 		} catch (Throwable e) {
 			Throwable exception = e;
 			// The cause is unwrapped so a failure inside the constructor is reported directly, not
